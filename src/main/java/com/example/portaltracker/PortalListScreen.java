@@ -49,12 +49,6 @@ public class PortalListScreen extends Screen {
             editingBoxes.put(entry.name, nameBox);
 
             m_142416_(
-                    Button.m_253074_(Component.m_237113_("TP"), b -> PortalDataManager.loadPortal(mc.f_91074_, entry.name))
-                            .m_252794_(f_96543_ / 2 + 20, y)
-                            .m_253046_(35, 18)
-                            .m_253136_());
-
-            m_142416_(
                     Button.m_253074_(Component.m_237113_("TP"),
                             b -> NetworkHandler.CHANNEL.sendToServer(new NetworkHandler.TeleportRequestPacket(entry.name)))
                             .m_252794_(f_96543_ / 2 + 20, y)
@@ -104,7 +98,7 @@ public class PortalListScreen extends Screen {
         return false;
     }
 
-    private static class PortalEntry {
+    static class PortalEntry {
         String name;
         Vec3 pos;
         String dimension;
