@@ -30,9 +30,9 @@ public class PortalDataManager {
     }
 
     public static void renamePortal(Player player, String name, String newName) {
-        Map<String, PortalEntry> renamed = new LinkedHashMap<>();
-        getSavedPortals(player).forEach((key, portal) -> renamed.put(key.equals(name) ? newName : key, portal));
         if (!getSavedPortals(player).containsKey(newName)) {
+            Map<String, PortalEntry> renamed = new LinkedHashMap<>();
+            getSavedPortals(player).forEach((key, portal) -> renamed.put(key.equals(name) ? newName : key, portal));
             SAVED_PORTALS.put(player.m_20148_(), renamed);
         }
     }
