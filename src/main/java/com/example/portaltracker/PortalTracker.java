@@ -9,7 +9,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-@Mod("portaltracker")
+@Mod(PortalTracker.MODID)
 public class PortalTracker {
 
     public static final String MODID = "portaltracker";
